@@ -8,6 +8,4 @@ public final class R {
 		public static final int bookmark_widget_bg = 2130837505;
 		public static final int shortcut_icon_shadow = 2130837506;
 	}
-	public R() {
-	}
 }
